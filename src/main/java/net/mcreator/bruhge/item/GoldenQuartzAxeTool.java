@@ -1,0 +1,38 @@
+package net.mcreator.bruhge.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.bruhge.BruhgeMod;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class GoldenQuartzAxeTool {
+	public static final class_1832 GOLDENQUARTZAXE_TOOL_MATERIAL = new class_1832() {
+		public int method_8025() {
+			return 250;
+		}
+
+		public float method_8027() {
+			return 7f;
+		}
+
+		public float method_8028() {
+			return 8f;
+		}
+
+		public int method_8024() {
+			return 2;
+		}
+
+		public int method_8026() {
+			return 14;
+		}
+
+		public class_1856 method_8023() {
+			return class_1856.method_8091(BruhgeMod.QuartzForgedGold_ITEM);
+		}
+	};
+	public static final class_1792 INSTANCE = new class_1743(GOLDENQUARTZAXE_TOOL_MATERIAL, 0, (float) -3, new FabricItemSettings().group(BruhgeItemGroup.get())) {
+	};
+}

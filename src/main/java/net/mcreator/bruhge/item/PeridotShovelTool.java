@@ -1,0 +1,46 @@
+package net.mcreator.bruhge.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.bruhge.BruhgeMod;
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class PeridotShovelTool {
+	public static final class_1832 PERIDOTSHOVEL_TOOL_MATERIAL = new class_1832(){
+
+		@Override
+		public int method_8025() {
+			return 660;
+		}
+
+		@Override
+		public float method_8027() {
+			return 9f;
+		}
+
+		@Override
+		public float method_8028() {
+			return 2f;
+		}
+
+		@Override
+		public int method_8024() {
+			return 3;
+		}
+
+		@Override
+		public int method_8026() {
+			return 28;
+		}
+
+		@Override
+		public class_1856 method_8023() {
+			return class_1856.method_8091(BruhgeMod.Peridot_ITEM);
+		}
+	};
+	public static final class_1792 INSTANCE = new class_1821(PERIDOTSHOVEL_TOOL_MATERIAL, 0f, -3f,
+			new FabricItemSettings().group(BruhgeItemGroup.get())) {
+	};
+}
