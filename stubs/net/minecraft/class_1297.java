@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's class_1297 [Entity] (stubs/, not part of the mod): a name only, in IListener's parameters.
+package net.minecraft;
+
+public class class_1297 {
+}

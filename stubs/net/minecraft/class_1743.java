@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's class_1743 [AxeItem] (stubs/, not part of the mod); combat is not rebuilt.
+package net.minecraft;
+
+public class class_1743 extends class_1831 {
+    public class_1743(class_1832 material, float attackDamage, float attackSpeed, class_1793 settings) {
+        super(material, settings);
+    }
+}

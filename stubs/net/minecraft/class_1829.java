@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's class_1829 [SwordItem] (stubs/, not part of the mod); combat is not rebuilt.
+package net.minecraft;
+
+public class class_1829 extends class_1831 {
+    public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) {
+        super(material, settings);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5's class_3031 [Feature] (stubs/, not part of the mod): configured with a config.
+package net.minecraft;
+
+import com.mojang.serialization.Codec;
+
+public class class_3031<FC> {
+    public static final class_3031<class_4643> field_24134 = new class_3031<>(new Codec<class_4643>() {
+    });
+
+    public class_3031(Codec<FC> codec) {
+    }
+
+    public class_2975<FC, class_3031<FC>> method_23397(FC config) {
+        return new class_2975<>(this, config);
+    }
+}
