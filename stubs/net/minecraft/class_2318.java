@@ -4,5 +4,5 @@ package net.minecraft;
 import java.util.Arrays;
 
 public class class_2318 {
-    public static final class_2753 field_10927 = new class_2753("facing", Arrays.asList(class_2350.values()));
+    public static final class_2753 field_10927 = new class_2753(Arrays.asList(class_2350.values()));
 }

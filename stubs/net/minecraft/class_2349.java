@@ -7,7 +7,7 @@ import java.util.Arrays;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 
 public class class_2349 extends class_2248 {
-    public static final class_2753 FACING = new class_2753("facing",
+    public static final class_2753 FACING = new class_2753(
             Arrays.asList(class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034));
 
     public class_2349(FabricBlockSettings settings) {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -33,7 +34,7 @@ class StartTest {
     }
 
     static <T> Map<class_2960, T> bruhge(class_2378<T> registry) {
-        Map<class_2960, T> entries = new java.util.LinkedHashMap<>(registry.entries());
+        Map<class_2960, T> entries = new LinkedHashMap<>(registry.entries());
         entries.keySet().removeIf(id -> !id.toString().startsWith("bruhge:"));
         return entries;
     }
