@@ -54,19 +54,19 @@ class ItemTest {
     }
 
     @ParameterizedTest
-    @CsvSource({"aquariuss_armor_helmet, 583, 7, 32, aquariuss, aquarius, true", "aquariuss_armor_chestplate, 848, 18, 32, aquariuss, aquarius, true",
-            "aquariuss_armor_leggings, 795, 21, 32, aquariuss, aquarius, true", "aquariuss_armor_boots, 689, 7, 32, aquariuss, aquarius, true",
-            "rubi_armor_helmet, 385, 7, 32, rubi, ruby, true", "rubi_armor_chestplate, 560, 18, 32, rubi, ruby, true",
-            "rubi_armor_leggings, 525, 21, 32, rubi, ruby, true", "rubi_armor_boots, 455, 7, 32, rubi, ruby, true",
-            "peridot_armor_helmet, 330, 4, 18, peridot, peridot, false", "peridot_armor_chestplate, 480, 10, 18, peridot, peridot, false",
-            "peridot_armor_leggings, 450, 12, 18, peridot, peridot, false", "peridot_armor_boots, 390, 4, 18, peridot, peridot, false"})
-    void armourPieceTakesItsSlotsDurabilityAndProtection(String id, int durability, int protection, int enchantability, String name, String repair, boolean sound) {
+    @CsvSource({"aquariuss_armor_helmet, 583, 7, 32, aquariuss, aquarius", "aquariuss_armor_chestplate, 848, 18, 32, aquariuss, aquarius",
+            "aquariuss_armor_leggings, 795, 21, 32, aquariuss, aquarius", "aquariuss_armor_boots, 689, 7, 32, aquariuss, aquarius",
+            "rubi_armor_helmet, 385, 7, 32, rubi, ruby", "rubi_armor_chestplate, 560, 18, 32, rubi, ruby",
+            "rubi_armor_leggings, 525, 21, 32, rubi, ruby", "rubi_armor_boots, 455, 7, 32, rubi, ruby",
+            "peridot_armor_helmet, 330, 4, 18, peridot, peridot", "peridot_armor_chestplate, 480, 10, 18, peridot, peridot",
+            "peridot_armor_leggings, 450, 12, 18, peridot, peridot", "peridot_armor_boots, 390, 4, 18, peridot, peridot"})
+    void armourPieceTakesItsSlotsDurabilityAndProtection(String id, int durability, int protection, int enchantability, String name, String repair) {
         class_1738 piece = (class_1738) item(id);
         class_1741 material = piece.material;
         assertEquals(durability, material.method_7696(piece.slot));
         assertEquals(protection, material.method_7697(piece.slot));
         assertEquals(enchantability, material.method_7699());
-        assertSame(sound ? class_3417.field_15103 : null, material.method_7698());
+        assertSame(class_3417.field_15103, material.method_7698());
         assertEquals(Collections.singletonList(item(repair)), material.method_7695().items);
         assertEquals(name, material.method_7694());
         assertEquals(0F, material.method_7700());

@@ -66,7 +66,7 @@ class OreGenerationTest {
     }
 
     @ParameterizedTest
-    @CsvSource({"ruby_ore, overworld", "aquarius_ore, overworld", "peridot_ore, nether", "nether_iron_ore, nether",
+    @CsvSource({"ruby_ore, overworld", "aquarius_ore, overworld", "peridot_ore, overworld", "nether_iron_ore, nether",
             "nether_obsidian_ore, nether", "ender_ore, end"})
     void featureGeneratesOnlyInItsOwnDimension(String ore, String own) {
         class_2975<?, ?> configured = configured(ore);

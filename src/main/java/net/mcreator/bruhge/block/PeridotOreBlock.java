@@ -93,7 +93,7 @@ public class PeridotOreBlock extends class_2248 {
                         class_5321<class_1937> dimensionType = world.method_27983();
                         boolean dimensionCriteria = false;
 
-                        if (dimensionType == class_1937.field_25180) {
+                        if (dimensionType == class_1937.field_25179) {
                             dimensionCriteria = true;
                         }
 

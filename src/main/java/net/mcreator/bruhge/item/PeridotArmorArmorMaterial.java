@@ -9,6 +9,7 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 public class PeridotArmorArmorMaterial implements class_1741 {
 	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
@@ -35,7 +36,7 @@ public class PeridotArmorArmorMaterial implements class_1741 {
 
 	@Override
 	public class_3414 method_7698() {
-		return null;
+		return class_3417.field_15103;
 	}
 
 	@Override
