@@ -23,7 +23,7 @@ public class MonochromeLogBlock extends class_2248 {
 
    public MonochromeLogBlock() {
       super(FabricBlockSettings.of(class_3614.field_15932).sounds(class_2498.field_11547).strength(1, 2F).luminance(0));
-      method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11035));
+      method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11035));
    }
 
    public void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -33,9 +33,9 @@ public class MonochromeLogBlock extends class_2248 {
    public class_2680 method_9598(class_2680 state, class_2470 rot) {
       if (rot == class_2470.field_11463 || rot == class_2470.field_11465) {
          if (state.method_11654(FACING) == class_2350.field_11039 || state.method_11654(FACING) == class_2350.field_11034)
-            return (class_2680)state.method_11657(FACING, class_2350.field_11036);
+            return state.method_11657(FACING, class_2350.field_11036);
          if (state.method_11654(FACING) == class_2350.field_11036 || state.method_11654(FACING) == class_2350.field_11033)
-            return (class_2680)state.method_11657(FACING, class_2350.field_11039);
+            return state.method_11657(FACING, class_2350.field_11039);
       }
       return state;
    }
@@ -49,7 +49,7 @@ public class MonochromeLogBlock extends class_2248 {
       } else {
          facing = class_2350.field_11035;
       }
-      return (class_2680)this.method_9564().method_11657(FACING, facing);
+      return this.method_9564().method_11657(FACING, facing);
    }
 
    public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
