@@ -33,6 +33,6 @@ public class GoldenQuartzPickaxeTool {
 			return class_1856.method_8091(BruhgeMod.QuartzForgedGold_ITEM);
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1810(GOLDENQUARTZPICKAXE_TOOL_MATERIAL, 0, (float) -3, new FabricItemSettings().group(BruhgeItemGroup.get())) {
+	public static final class_1792 INSTANCE = new class_1810(GOLDENQUARTZPICKAXE_TOOL_MATERIAL, 0, -3f, new FabricItemSettings().group(BruhgeItemGroup.get())) {
 	};
 }
