@@ -19,9 +19,9 @@ public class MonochromeFenceBlock extends class_2354 {
    }
 
    public boolean method_10184(class_2680 state, boolean checkattach, class_2350 face) {
-      boolean flag = state.method_26204() instanceof class_2354 && state.method_26207() == field_23158;
-      boolean flag1 = state.method_26204() instanceof class_2349 && class_2349.method_16703(state, face);
-      return !method_9581(state.method_26204()) && checkattach || flag || flag1;
+      boolean sameMaterialFence = state.method_26204() instanceof class_2354 && state.method_26207() == field_23158;
+      boolean gateJoinsOnThisFace = state.method_26204() instanceof class_2349 && class_2349.method_16703(state, face);
+      return !method_9581(state.method_26204()) && checkattach || sameMaterialFence || gateJoinsOnThisFace;
    }
 
    public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
