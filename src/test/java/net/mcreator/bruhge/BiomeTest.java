@@ -19,7 +19,7 @@ import net.minecraft.class_2893;
 import net.minecraft.class_4643;
 import net.minecraft.class_5458;
 
-// Job 5: the two biomes, registered and added to the overworld.
+// The two biomes, registered and added to the overworld.
 class BiomeTest {
     @BeforeAll
     static void start() throws Exception {

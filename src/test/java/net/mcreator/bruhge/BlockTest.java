@@ -35,7 +35,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3614;
 import net.minecraft.class_47;
 
-// Jobs 6, 7 and 8: drops and settings, the log's and wood's facing, the fence's joins.
+// Drops and settings, the log's and wood's facing, the fence's joins.
 class BlockTest {
     @BeforeAll
     static void start() throws Exception {

@@ -21,7 +21,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2378;
 import net.minecraft.class_3417;
 
-// Jobs 9, 10 and 11: tools, armour and plain items.
+// Tools, armour and plain items.
 class ItemTest {
     @BeforeAll
     static void start() throws Exception {

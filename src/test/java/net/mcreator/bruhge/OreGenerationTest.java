@@ -26,7 +26,7 @@ import net.minecraft.class_3124;
 import net.minecraft.class_5321;
 import net.minecraft.class_5458;
 
-// Job 4: the six ores' generation, and the dimension and block rules it rests on.
+// The six ores' generation, and the dimension and block rules it rests on.
 class OreGenerationTest {
     @BeforeAll
     static void start() throws Exception {

@@ -26,7 +26,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
-// Jobs 1, 2, 3 and 12: what the main and client entrypoints hand to the host.
+// What the main and client entrypoints hand to the host.
 class StartTest {
     @BeforeAll
     static void start() throws Exception {
